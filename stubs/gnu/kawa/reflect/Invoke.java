@@ -1,0 +1,40 @@
+// Stand-in for Kawa, written from the app's calls: not Kawa's own code.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
+
+/** make: a new instance of a class, given by name or as a Class, through the constructor that accepts the arguments. */
+public class Invoke {
+  public static final Procedure make = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+      Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
+      for (Constructor<?> constructor : type.getConstructors()) {
+        if (accepts(constructor.getParameterTypes(), constructorArgs)) {
+          try {
+            return constructor.newInstance(constructorArgs);
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
+          }
+        }
+      }
+      throw new NoSuchMethodException("no constructor of " + type.getName() + " accepts " + Arrays.toString(constructorArgs));
+    }
+  };
+
+  private static boolean accepts(Class<?>[] parameters, Object[] args) {
+    if (parameters.length != args.length) {
+      return false;
+    }
+    for (int i = 0; i < args.length; i++) {
+      if (!parameters[i].isInstance(args[i])) {
+        return false;
+      }
+    }
+    return true;
+  }
+}

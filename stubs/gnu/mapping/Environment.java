@@ -1,0 +1,38 @@
+// Stand-in for Kawa, written from the app's calls: not Kawa's own code.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+/** A named table of bindings from symbols to values; a binding may hold null. */
+public class Environment {
+  private final String name;
+  private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public void put(Symbol symbol, Object value) {
+    bindings.put(symbol, value);
+  }
+
+  public boolean isBound(Symbol symbol) {
+    return bindings.containsKey(symbol);
+  }
+
+  public Object get(Symbol symbol) {
+    if (!isBound(symbol)) {
+      throw new IllegalStateException("unbound variable " + symbol + " in " + name);
+    }
+    return bindings.get(symbol);
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
