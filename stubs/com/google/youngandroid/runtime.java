@@ -99,6 +99,10 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           Object result = candidate.invoke(target, values);
+          if (result instanceof Boolean) {
+            // Reflection may box a new Boolean; the screen's tests compare with Boolean.FALSE by identity.
+            return Boolean.valueOf((Boolean) result);
+          }
           return candidate.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();

@@ -17,7 +17,6 @@ import com.google.youngandroid.runtime;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * A screen: an activity whose content is one vertical layout that holds the components' views.
@@ -100,19 +99,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {}
 
   /** Calls the component's public no-argument Initialize method, when it has one. */
-  public void callInitialize(Object component) {
-    Method initialize;
+  public void callInitialize(Object component) throws Throwable {
     try {
-      initialize = component.getClass().getMethod("Initialize");
+      component.getClass().getMethod("Initialize").invoke(component);
     } catch (NoSuchMethodException e) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
+      // Nothing to initialize.
     } catch (InvocationTargetException e) {
-      throw Form.<RuntimeException>sneakyThrow(e.getCause());
-    } catch (IllegalAccessException e) {
-      throw new IllegalStateException(e);
+      throw e.getCause();
     }
   }
 
@@ -199,7 +192,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   /** The status bar's colour. */
   public void PrimaryColorDark(int argb) {
-    getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
     getWindow().setStatusBarColor(argb);
   }
 
@@ -256,10 +248,5 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     } else {
       actionBar.hide();
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }
