@@ -1,39 +1,16 @@
 // Stand-in for the component runtime, written from the app's calls: not the runtime's own code.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
 /** A push button; a click fires Click. */
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class Button extends TextViewComponent {
   private int backgroundColor;
   private int shape;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$context());
+    super(container, new android.widget.Button(container.$context()));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void FontBold(boolean bold) {
-    view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-  }
-
-  /** In scaled pixels (sp). */
-  public void FontSize(float size) {
-    view.setTextSize(size);
   }
 
   public void BackgroundColor(int argb) {

@@ -37,14 +37,22 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     layout.addView(component.getView());
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    layout.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+    layout.setHorizontalGravity(horizontalGravity(alignment));
+  }
+
+  public void AlignVertical(int alignment) {
+    layout.setVerticalGravity(verticalGravity(alignment));
+  }
+
+  /** 1 left, 2 right, 3 centre; the form aligns its layout the same way. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
   }
 
   /** 1 top, 2 centre, 3 bottom. */
-  public void AlignVertical(int alignment) {
-    layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+  static int verticalGravity(int alignment) {
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
   }
 
   public void BackgroundColor(int argb) {

@@ -1,37 +1,13 @@
 // Stand-in for the component runtime, written from the app's calls: not the runtime's own code.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
 /** A line of text. */
-public class Label extends AndroidViewComponent {
-  private final TextView view;
-
+public class Label extends TextViewComponent {
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(container.$context());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void FontBold(boolean bold) {
-    view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-  }
-
-  /** In scaled pixels (sp). */
-  public void FontSize(float size) {
-    view.setTextSize(size);
+    super(container, new TextView(container.$context()));
   }
 
   public void BackgroundColor(int argb) {

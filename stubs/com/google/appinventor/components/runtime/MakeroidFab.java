@@ -19,7 +19,7 @@ public class MakeroidFab extends AndroidViewComponent {
     super(container);
     view = new ImageButton(container.$context());
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    int size = dp(56);
+    int size = pixels(56);
     container.$context().addContentView(view, new FrameLayout.LayoutParams(size, size, Gravity.BOTTOM | Gravity.END));
   }
 
@@ -49,22 +49,22 @@ public class MakeroidFab extends AndroidViewComponent {
   /** In density-independent pixels. */
   public void MarginBottom(int margin) {
     ViewGroup.MarginLayoutParams params = params();
-    params.bottomMargin = dp(margin);
+    params.bottomMargin = pixels(margin);
     view.setLayoutParams(params);
   }
 
   /** In density-independent pixels. */
   public void MarginRight(int margin) {
     ViewGroup.MarginLayoutParams params = params();
-    params.rightMargin = dp(margin);
-    params.setMarginEnd(dp(margin));
+    params.rightMargin = pixels(margin);
+    params.setMarginEnd(pixels(margin));
     view.setLayoutParams(params);
   }
 
   /** 1 mini (40dp), otherwise normal (56dp). */
   public void Size(int size) {
     ViewGroup.MarginLayoutParams params = params();
-    params.width = params.height = dp(size == 1 ? 40 : 56);
+    params.width = params.height = pixels(size == 1 ? 40 : 56);
     view.setLayoutParams(params);
   }
 
@@ -76,9 +76,5 @@ public class MakeroidFab extends AndroidViewComponent {
 
   private ViewGroup.MarginLayoutParams params() {
     return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-  }
-
-  private int dp(int size) {
-    return Math.round(size * view.getResources().getDisplayMetrics().density);
   }
 }
