@@ -16,6 +16,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -100,6 +101,9 @@ public class Screen1Test {
     assertEquals("X", text(screen.Upper_Exit_Button));
     assertEquals("Yes", text(screen.Yes_Button));
     assertEquals("No", text(screen.No_Button));
+    assertEquals(-21555696, ((GradientDrawable) view(screen.Upper_Exit_Button).getBackground()).getColor().getDefaultColor());
+    assertEquals(-12627531, ((GradientDrawable) view(screen.Yes_Button).getBackground()).getColor().getDefaultColor());
+    assertEquals(-12627531, ((GradientDrawable) view(screen.No_Button).getBackground()).getColor().getDefaultColor());
     WebView web = (WebView) view(screen.Web_Viewer1);
     assertEquals(HOME, web.getUrl());
     assertEquals(View.VISIBLE, web.getVisibility());
@@ -289,17 +293,20 @@ public class Screen1Test {
   }
 
   @Test
-  public void defineStopsAtAYailRuntimeErrorInAPropertyStep() {
-    Screen1 screen = start();
-    Screen1 live = start();
-    // The property steps reach components through the live (last started) form: break its Web_Viewer1.
-    text(live.Label1, "changed");
-    live.Floating_Action_Button1.TextMessageText("changed");
-    live.addToFormEnvironment(symbol("Web_Viewer1"), "not a component");
-    screen.$define();
-    assertAlert("Runtime Error", "Component Web_Viewer1 is not bound in the current form");
-    assertEquals("Do you want really to Exit ?", text(live.Label1));
-    assertEquals("changed", view(live.Floating_Action_Button1).getTooltipText());
+  public void defineSetsFormPropertiesFirstAndStopsAtAYailRuntimeError() {
+    // The property steps reach components through the live (last started) form: break one of its names.
+    for (String broken : new String[] {"Screen1", "Web_Viewer1"}) {
+      Screen1 screen = start();
+      Screen1 live = start();
+      text(live.Label1, "changed");
+      live.Floating_Action_Button1.TextMessageText("changed");
+      live.addToFormEnvironment(symbol(broken), "not a component");
+      screen.$define();
+      assertAlert("Runtime Error", "Component " + broken + " is not bound in the current form");
+      // Form properties come before Label1's, which come before Web_Viewer1's, then the button's.
+      assertEquals(broken.equals("Screen1") ? "changed" : "Do you want really to Exit ?", text(live.Label1));
+      assertEquals("changed", view(live.Floating_Action_Button1).getTooltipText());
+    }
   }
 
   @Test
