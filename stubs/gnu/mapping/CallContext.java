@@ -5,7 +5,12 @@ import gnu.lists.Consumer;
 
 /** Per-thread call state: where the values written by a module body go. */
 public class CallContext {
-  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+  private static final ThreadLocal<CallContext> current = new ThreadLocal<CallContext>() {
+    @Override
+    protected CallContext initialValue() {
+      return new CallContext();
+    }
+  };
 
   public Consumer consumer;
 

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -15,7 +16,14 @@ public final class EventDispatcher {
   private EventDispatcher() {}
 
   public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-    registry.computeIfAbsent(delegate, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new HashSet<>()).add(componentName);
+    Map<String, Set<String>> events = registry.get(delegate);
+    if (events == null) {
+      registry.put(delegate, events = new HashMap<>());
+    }
+    if (!events.containsKey(eventName)) {
+      events.put(eventName, new HashSet<>());
+    }
+    events.get(eventName).add(componentName);
   }
 
   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
@@ -38,7 +46,7 @@ public final class EventDispatcher {
     ArrayList<String> names;
     synchronized (EventDispatcher.class) {
       Map<String, Set<String>> events = registry.get(delegate);
-      names = new ArrayList<>(events == null || !events.containsKey(eventName) ? Set.of() : events.get(eventName));
+      names = new ArrayList<>(events == null || !events.containsKey(eventName) ? Collections.<String>emptySet() : events.get(eventName));
     }
     boolean handled = false;
     for (String name : names) {

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,9 +69,11 @@ public class MakeroidFab extends AndroidViewComponent {
     view.setLayoutParams(params);
   }
 
-  /** The tooltip, also read out as the content description. */
+  /** The tooltip (Android 8 and later), also read out as the content description. */
   public void TextMessageText(String text) {
-    view.setTooltipText(text);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+      view.setTooltipText(text);
+    }
     view.setContentDescription(text);
   }
 

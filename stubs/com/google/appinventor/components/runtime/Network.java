@@ -14,14 +14,20 @@ import android.os.Build;
 public class Network implements Component {
   private final ComponentContainer container;
   private final Activity activity;
+  private boolean connected;
 
   public Network(ComponentContainer container) {
     this.container = container;
     this.activity = container.$context();
+    connected = IsConnected();
+    // The broadcast is sticky: registering delivers the current state at once, and more broadcasts
+    // may follow while offline. Only a change from connected to not connected is a disconnect.
     BroadcastReceiver receiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
-        if (!IsConnected()) {
+        boolean wasConnected = connected;
+        connected = IsConnected();
+        if (wasConnected && !connected) {
           EventDispatcher.dispatchEvent(Network.this, "OnDisconnect");
         }
       }

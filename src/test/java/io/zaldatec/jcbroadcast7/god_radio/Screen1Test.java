@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -117,6 +118,13 @@ public class Screen1Test {
     float density = fab.getResources().getDisplayMetrics().density;
     assertEquals(Math.round(350 * density), margins.bottomMargin);
     assertEquals(Math.round(13 * density), margins.rightMargin);
+  }
+
+  @Test
+  @Config(sdk = 25)
+  public void j1LaunchOnAndroid7WithoutTooltips() {
+    Screen1 screen = start();
+    assertEquals("Share", view(screen.Floating_Action_Button1).getContentDescription());
   }
 
   @Test
@@ -201,6 +209,10 @@ public class Screen1Test {
     screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     idle();
     assertEquals(nointernet.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    // Another broadcast while still offline (as the sticky one at registration) is no new disconnect.
+    screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    idle();
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
   @Test
