@@ -20,10 +20,11 @@ public final class EventDispatcher {
     if (events == null) {
       registry.put(delegate, events = new HashMap<>());
     }
-    if (!events.containsKey(eventName)) {
-      events.put(eventName, new HashSet<>());
+    Set<String> names = events.get(eventName);
+    if (names == null) {
+      events.put(eventName, names = new HashSet<>());
     }
-    events.get(eventName).add(componentName);
+    names.add(componentName);
   }
 
   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
