@@ -164,7 +164,7 @@ static final SimpleSymbol SYM_SHARE_DIALOG_MESSAGE;
 static final FString CLASS_SHARING_1;
 static final SimpleSymbol SYM_FLOATING_ACTION_BUTTON1_CLICK;
 static final SimpleSymbol SYM_TEXT_TYPE;
-static final PairWithPosition LOC_SHARE_MESSAGE;
+static final PairWithPosition ARG_TYPES_SHARE_MESSAGE;
 static final SimpleSymbol SYM_SHARE_MESSAGE;
 static final SimpleSymbol SYM_SHARING1;
 static final FString CLASS_FAB_2;
@@ -182,7 +182,7 @@ static final SimpleSymbol SYM_FLOATING_ACTION_BUTTON1;
 static final FString CLASS_FAB_1;
 static final SimpleSymbol SYM_ON_DISCONNECT;
 static final SimpleSymbol SYM_NETWORK1_ON_DISCONNECT;
-static final PairWithPosition LOC_DISCONNECT_NO_INTERNET;
+static final PairWithPosition ARG_TYPES_OPEN_SCREEN_ON_DISCONNECT;
 static final FString CLASS_NETWORK_2;
 static final FString CLASS_NETWORK_1;
 static final SimpleSymbol SYM_PAGE_LOADED;
@@ -215,7 +215,7 @@ static final FString CLASS_BUTTON_3;
 static final FString CLASS_HORIZONTAL_ARRANGEMENT_4;
 static final SimpleSymbol SYM_CLICKABLE;
 static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+static final FString CLASS_HORIZONTAL_ARRANGEMENT_3;
 static final FString CLASS_SPACE_VIEW_4;
 static final SimpleSymbol SYM_SPACE2;
 static final FString CLASS_SPACE_VIEW_3;
@@ -243,7 +243,7 @@ static final SimpleSymbol SYM_FONT_BOLD;
 static final IntNum UPPER_EXIT_BUTTON_BG_COLOR;
 static final SimpleSymbol SYM_UPPER_EXIT_BUTTON;
 static final FString CLASS_BUTTON_1;
-static final FString CLASS_HORIZONTAL_ARRANGEMENT_2_B;
+static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
 static final IntNum NUM_50;
 static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
 static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
@@ -255,9 +255,9 @@ static final IntNum VERTICAL_ARRANGEMENT_BG_COLOR;
 static final FString CLASS_VERTICAL_ARRANGEMENT_1;
 static final SimpleSymbol SYM_INITIALIZE;
 static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
-static final PairWithPosition LOC_OPEN_SCREEN_NO_INTERNET;
+static final PairWithPosition ARG_TYPES_OPEN_SCREEN_ON_INITIALIZE;
 static final SimpleSymbol SYM_BOOLEAN_TYPE;
-static final PairWithPosition LOC_ARG_LIST;
+static final PairWithPosition ARG_TYPES_CREATE_CUSTOM_DIALOG;
 static final SimpleSymbol SYM_EXIT_CONFIRMATION_NOTIFIER;
 static final SimpleSymbol SYM_CREATE_CUSTOM_DIALOG;
 static final SimpleSymbol SYM_VISIBLE;
@@ -268,10 +268,10 @@ static final SimpleSymbol SYM_SCREEN1_BACK_PRESSED;
 static final SimpleSymbol SYM_SHOW_CUSTOM_DIALOG;
 static final SimpleSymbol SYM_NOTIFIER1;
 static final SimpleSymbol SYM_NUMBER_TYPE;
-static final PairWithPosition LOC_CAN_GO_BACK_NUMBER;
+static final PairWithPosition ARG_TYPES_CAN_GO_BACK_OR_FORWARD_0;
 static final IntNum NUM_0;
 static final SimpleSymbol SYM_GO_BACK;
-static final PairWithPosition LOC_GO_BACK_NUMBER;
+static final PairWithPosition ARG_TYPES_CAN_GO_BACK_OR_FORWARD_MINUS_2;
 static final IntNum NUM_MINUS_2;
 static final SimpleSymbol SYM_CAN_GO_BACK_OR_FORWARD;
 static final SimpleSymbol SYM_WEB_VIEWER1;
@@ -363,7 +363,7 @@ static final SimpleSymbol SYM_SCREEN1;
       SYM_FLOATING_ACTION_BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
       SYM_TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Type list for the single text argument of ShareMessage.
-      LOC_SHARE_MESSAGE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1730010139283_0.5703893106065755-0/youngandroidproject/../src/io/zaldatec/sampleuser/god_radio/Screen1.yail", 885323);
+      ARG_TYPES_SHARE_MESSAGE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1730010139283_0.5703893106065755-0/youngandroidproject/../src/io/zaldatec/sampleuser/god_radio/Screen1.yail", 885323);
       SYM_SHARE_MESSAGE = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       SYM_SHARING1 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
       CLASS_FAB_2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
@@ -383,7 +383,7 @@ static final SimpleSymbol SYM_SCREEN1;
       SYM_ON_DISCONNECT = (SimpleSymbol)new SimpleSymbol("OnDisconnect").readResolve();
       SYM_NETWORK1_ON_DISCONNECT = (SimpleSymbol)new SimpleSymbol("Network1$OnDisconnect").readResolve();
       // Type list for the screen name passed by Network1$OnDisconnect.
-      LOC_DISCONNECT_NO_INTERNET = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1730010139283_0.5703893106065755-0/youngandroidproject/../src/io/zaldatec/sampleuser/god_radio/Screen1.yail", 798801);
+      ARG_TYPES_OPEN_SCREEN_ON_DISCONNECT = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1730010139283_0.5703893106065755-0/youngandroidproject/../src/io/zaldatec/sampleuser/god_radio/Screen1.yail", 798801);
       CLASS_NETWORK_2 = new FString("com.google.appinventor.components.runtime.Network");
       CLASS_NETWORK_1 = new FString("com.google.appinventor.components.runtime.Network");
       SYM_PAGE_LOADED = (SimpleSymbol)new SimpleSymbol("PageLoaded").readResolve();
@@ -418,7 +418,7 @@ static final SimpleSymbol SYM_SCREEN1;
       CLASS_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_CLICKABLE = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_SPACE_VIEW_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_SPACE2 = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
       CLASS_SPACE_VIEW_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -447,7 +447,7 @@ static final SimpleSymbol SYM_SCREEN1;
       UPPER_EXIT_BUTTON_BG_COLOR = IntNum.make(new int[] { -21555696, 0 });
       SYM_UPPER_EXIT_BUTTON = (SimpleSymbol)new SimpleSymbol("Upper_Exit_Button").readResolve();
       CLASS_BUTTON_1 = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_HORIZONTAL_ARRANGEMENT_2_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_50 = IntNum.make(50);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -462,13 +462,13 @@ static final SimpleSymbol SYM_SCREEN1;
       SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SYM_SCREEN1_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
       // Type list for the screen name passed on the offline path of Screen1$Initialize.
-      LOC_OPEN_SCREEN_NO_INTERNET = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1730010139283_0.5703893106065755-0/youngandroidproject/../src/io/zaldatec/sampleuser/god_radio/Screen1.yail", 139671);
+      ARG_TYPES_OPEN_SCREEN_ON_INITIALIZE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1730010139283_0.5703893106065755-0/youngandroidproject/../src/io/zaldatec/sampleuser/god_radio/Screen1.yail", 139671);
       SimpleSymbol componentType = (SimpleSymbol)new SimpleSymbol("component").readResolve();
       SYM_BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       // These are the argument types for CreateCustomDialog: component, text, text, text, boolean.
       // The list must stay in step with the five values built in Screen1$Initialize. The file name
       // and offsets only record where the call sits.
-      LOC_ARG_LIST = PairWithPosition.make(componentType,
+      ARG_TYPES_CREATE_CUSTOM_DIALOG = PairWithPosition.make(componentType,
           PairWithPosition.make(SYM_TEXT_TYPE,
           PairWithPosition.make(SYM_TEXT_TYPE,
           PairWithPosition.make(SYM_TEXT_TYPE,
@@ -489,11 +489,11 @@ static final SimpleSymbol SYM_SCREEN1;
       SYM_NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       SYM_NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // Type list for one number argument, used for the offset-0 CanGoBackOrForward call.
-      LOC_CAN_GO_BACK_NUMBER = PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1730010139283_0.5703893106065755-0/youngandroidproject/../src/io/zaldatec/sampleuser/god_radio/Screen1.yail", 131343);
+      ARG_TYPES_CAN_GO_BACK_OR_FORWARD_0 = PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1730010139283_0.5703893106065755-0/youngandroidproject/../src/io/zaldatec/sampleuser/god_radio/Screen1.yail", 131343);
       NUM_0 = IntNum.make(0);
       SYM_GO_BACK = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
       // Type list of the same shape, used for the -2 CanGoBackOrForward call.
-      LOC_GO_BACK_NUMBER = PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1730010139283_0.5703893106065755-0/youngandroidproject/../src/io/zaldatec/sampleuser/god_radio/Screen1.yail", 131162);
+      ARG_TYPES_CAN_GO_BACK_OR_FORWARD_MINUS_2 = PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1730010139283_0.5703893106065755-0/youngandroidproject/../src/io/zaldatec/sampleuser/god_radio/Screen1.yail", 131162);
       // This constant is shared by the -2 step offset in Screen1$BackPressed and the -2 Width and
       // Height values in the init procedures. Changing it changes all of them.
       NUM_MINUS_2 = IntNum.make(-2);
@@ -646,7 +646,7 @@ static final SimpleSymbol SYM_SCREEN1;
     }
     else
     {
-      addToComponents(SYM_EXIT_CONFIRMATION_NOTIFIER, CLASS_HORIZONTAL_ARRANGEMENT_2_B, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1Proc);
+      addToComponents(SYM_EXIT_CONFIRMATION_NOTIFIER, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1Proc);
     }
     this.Upper_Exit_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -703,7 +703,7 @@ static final SimpleSymbol SYM_SCREEN1;
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_EXIT_CONFIRMATION_NOTIFIER, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2ReplProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_EXIT_CONFIRMATION_NOTIFIER, CLASS_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2ReplProc), consumer);
     }
     else
     {
@@ -932,7 +932,7 @@ static final SimpleSymbol SYM_SCREEN1;
     SimpleSymbol method;
     // The argument is a step offset. Only when the viewer reports that -2 is possible does this
     // call GoBack. Otherwise the offset-0 check decides whether the exit dialog is shown.
-    if (runtime.callComponentMethod(component, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1(NUM_MINUS_2), LOC_GO_BACK_NUMBER) != Boolean.FALSE)
+    if (runtime.callComponentMethod(component, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1(NUM_MINUS_2), ARG_TYPES_CAN_GO_BACK_OR_FORWARD_MINUS_2) != Boolean.FALSE)
     {
       method = SYM_GO_BACK;
     }
@@ -940,7 +940,7 @@ static final SimpleSymbol SYM_SCREEN1;
     {
       // If the offset-0 check also fails, the event ends with an empty result and nothing is
       // shown.
-      if (runtime.callComponentMethod(component, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1(NUM_0), LOC_CAN_GO_BACK_NUMBER) == Boolean.FALSE)
+      if (runtime.callComponentMethod(component, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1(NUM_0), ARG_TYPES_CAN_GO_BACK_OR_FORWARD_0) == Boolean.FALSE)
       {
         return Values.empty;
       }
@@ -969,14 +969,14 @@ static final SimpleSymbol SYM_SCREEN1;
       // This passes the arrangement component itself, not its name, as the dialog's content.
       Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_EXIT_CONFIRMATION_NOTIFIER));
       // chain4 appends four cells in place after the first, giving the component, three text
-      // values and a final true. This order must match LOC_ARG_LIST.
+      // values and a final true. This order must match ARG_TYPES_CREATE_CUSTOM_DIALOG.
       LList.chain4(dialogArgs, "", "", "", Boolean.TRUE);
-      result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_CREATE_CUSTOM_DIALOG, dialogArgs, LOC_ARG_LIST);
+      result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_CREATE_CUSTOM_DIALOG, dialogArgs, ARG_TYPES_CREATE_CUSTOM_DIALOG);
     }
     else
     {
       // The screen name is passed verbatim and must match the name of an existing screen.
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nointernet"), LOC_OPEN_SCREEN_NO_INTERNET, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nointernet"), ARG_TYPES_OPEN_SCREEN_ON_INITIALIZE, "open another screen");
     }
     return result;
   }
@@ -1238,7 +1238,7 @@ static final SimpleSymbol SYM_SCREEN1;
   {
     runtime.setThisForm();
     // Opens the same target screen as the offline path of Screen1$Initialize.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nointernet"), LOC_DISCONNECT_NO_INTERNET, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nointernet"), ARG_TYPES_OPEN_SCREEN_ON_DISCONNECT, "open another screen");
   }
 
   static Object initFloatingActionButtonRepl() throws Throwable
@@ -1272,10 +1272,10 @@ static final SimpleSymbol SYM_SCREEN1;
   public Object Floating_Action_Button1$Click() throws Throwable
   {
     runtime.setThisForm();
-    // ShareMessage takes one text argument, matching LOC_SHARE_MESSAGE.
+    // ShareMessage takes one text argument, matching ARG_TYPES_SHARE_MESSAGE.
     return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE,
         LList.list1("Greetings brothers & sisters in Jesus Name, We are glad to announce our *\"Northwind Sound\"*  app on google play store . So, download the app and experience listening Spiritual christian songs, Sermons, Bible Stories and many more for the glory of God. Download Link : \ud83d\udc49\ud83c\udffb https://play.google.com/store/apps/details?id=com.example.app  (And Share this app link among our brothers, sisters & Friends), Thanks , May God Bless you !. Northwind Sound- Springfield - Example State"),
-        LOC_SHARE_MESSAGE);
+        ARG_TYPES_SHARE_MESSAGE);
   }
 
   static Object initSharingRepl() throws Throwable
