@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -551,8 +550,7 @@ static final SimpleSymbol SYM_SCREEN1;
     SimpleSymbol formName = SYM_SCREEN1;
     // The environments are named after the form, here Screen1 and Screen1-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = formName;
     // The four queues start empty on every run. Entries are prepended, so each queue ends up in
@@ -1313,8 +1311,7 @@ static final SimpleSymbol SYM_SCREEN1;
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     Environment environment = this.form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
-    return (hasEnvironment && environment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
   /**
@@ -1469,12 +1466,7 @@ static final SimpleSymbol SYM_SCREEN1;
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // The lookup returns Boolean.FALSE when nothing is bound, so this test also covers a missing
     // handler.
     if (handler != Boolean.FALSE)
@@ -1577,7 +1569,6 @@ static final SimpleSymbol SYM_SCREEN1;
           Pair pair = (Pair) rest;
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Symbol containerName = (Symbol) lists.car.apply1(entry);
           // This falls back to Boolean.FALSE when the container is not yet bound. That is why a
@@ -1617,7 +1608,6 @@ static final SimpleSymbol SYM_SCREEN1;
         {
           Pair pair = (Pair) rest;
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // Boolean.FALSE marks a component that has no properties to apply, as with Network1 and
           // Notifier1.
@@ -1632,7 +1622,6 @@ static final SimpleSymbol SYM_SCREEN1;
           Pair pair = (Pair) rest;
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // This step runs last, so each Initialize sees every component created and configured.
           // The field is read back by name, so it holds the instance assigned in the first loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1657,8 +1646,6 @@ static final SimpleSymbol SYM_SCREEN1;
   public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable
   {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty)
     {
@@ -1668,7 +1655,7 @@ static final SimpleSymbol SYM_SCREEN1;
     }
     // The names were collected in reverse, so reverseInPlace restores argument order before they
     // are joined.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -1699,9 +1686,8 @@ static final SimpleSymbol SYM_SCREEN1;
     // returnNullProc and the init procedures are static but built from this instance's frame. Each
     // new Screen1 therefore replaces them, and the static fields always refer to the frame of the
     // instance constructed last.
-    ModuleMethod returnNullMethod = new ModuleMethod(frame, 17, null, 0);
-    returnNullMethod.setProperty("source-location", "/tmp/runtime1663767907872364292.scm:620");
-    returnNullProc = returnNullMethod;
+    returnNullProc = new ModuleMethod(frame, 17, null, 0);
+    returnNullProc.setProperty("source-location", "/tmp/runtime1663767907872364292.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     initScreen1Proc = new ModuleMethod(frame, 19, null, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 20, SYM_SCREEN1_BACK_PRESSED, 0);
