@@ -51,15 +51,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Screen1 as Robolectric starts it: one test a job (J1–J9), then the rules the jobs rest on. */
+/** Screen1 as Robolectric starts it: what the screen does, then the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String HOME = "https://station.example/";
 
-  // ---- J1–J9 ----
+  // ---- What the screen does ----
 
   @Test
-  public void j1LaunchOnline() throws Exception {
+  public void launchOnline() throws Exception {
     Screen1 screen = start();
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertSame(screen, Screen1.Screen1);
@@ -122,13 +122,13 @@ public class Screen1Test {
 
   @Test
   @Config(sdk = 25)
-  public void j1LaunchOnAndroid7WithoutTooltips() {
+  public void launchOnAndroid7WithoutTooltips() {
     Screen1 screen = start();
     assertEquals("Share", view(screen.Floating_Action_Button1).getContentDescription());
   }
 
   @Test
-  public void j2LaunchOfflineOpensNointernet() {
+  public void launchOfflineOpensNointernet() {
     setConnected(false);
     Screen1 screen = start();
     Intent opened = shadowOf(screen).getNextStartedActivity();
@@ -139,7 +139,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j3ProgressHidesAndPageLoadedShowsTheViewer() {
+  public void progressHidesAndPageLoadedShowsTheViewer() {
     Screen1 screen = start();
     WebView web = (WebView) view(screen.Web_Viewer1);
     shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
@@ -149,7 +149,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j4BackGoesBackOrAsksOrDoesNothing() {
+  public void backGoesBackOrAsksOrDoesNothing() {
     Screen1 screen = start();
     WebView web = (WebView) view(screen.Web_Viewer1);
     screen.onBackPressed();
@@ -169,7 +169,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j5ExitDialogButtons() {
+  public void exitDialogButtons() {
     Screen1 screen = start();
     pages((WebView) view(screen.Web_Viewer1), 1);
     for (View dismisses : new View[] {view(screen.Upper_Exit_Button), view(screen.No_Button)}) {
@@ -185,7 +185,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j6ShareOpensTheChooser() {
+  public void shareOpensTheChooser() {
     Screen1 screen = start();
     view(screen.Floating_Action_Button1).performClick();
     Intent chooser = shadowOf(screen).getNextStartedActivity();
@@ -200,7 +200,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j7LosingTheConnectionOpensNointernet() {
+  public void losingTheConnectionOpensNointernet() {
     Screen1 screen = start();
     screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     idle();
@@ -216,7 +216,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j8EventRules() throws Throwable {
+  public void eventRules() throws Throwable {
     Screen1 screen = start();
     // Identity: another component under Yes_Button's name is ignored (Yes would close the app).
     assertFalse(screen.dispatchEvent(screen.No_Button, "Yes_Button", "Click", new Object[0]));
@@ -260,7 +260,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j9LiveSetupTakesTheReplBranches() {
+  public void liveSetupTakesTheReplBranches() {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     Screen1 screen;
     try {
@@ -286,7 +286,7 @@ public class Screen1Test {
     assertTrue(screen.isFinishing());
   }
 
-  // ---- Rules the jobs rest on ----
+  // ---- Rules the screen rests on ----
 
   @Test
   public void defineReportsAFailureInRunAndStillBindsTheForm() {
